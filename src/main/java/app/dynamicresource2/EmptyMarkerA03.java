@@ -1,0 +1,7 @@
+package app.dynamicresource2;
+
+/**
+ * 空类。
+ */
+public class EmptyMarkerA03 {
+}

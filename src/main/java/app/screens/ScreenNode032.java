@@ -1,0 +1,6 @@
+package app.screens;
+
+/**
+ * Declares no members, so only the implicit public no-argument constructor exists.
+ */
+public class ScreenNode032 {}

@@ -1,0 +1,84 @@
+package app.ui;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.res.Resources;
+import android.os.Bundle;
+
+import com.ai.ct.Tz;
+import com.calverex.smart.dynamic.resource.DynamicResource;
+
+public class TzActivity extends Activity {
+    @Override
+    protected void attachBaseContext(Context newBase) {
+        // The base context becomes whatever DynamicResource.l returns, not newBase itself.
+        super.attachBaseContext(DynamicResource.l(newBase));
+    }
+
+    @Override
+    public Resources getResources() {
+        // Resources come from that wrapped base; before attachBaseContext, getBaseContext() is
+        // null.
+        return getBaseContext().getResources();
+    }
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // Android throws SuperNotCalledException if an Activity's onCreate skips this call.
+        super.onCreate(savedInstanceState);
+        // Calls into com.ai.ct.Tz in a fixed order.
+        Tz.b(0);
+        Tz.a();
+        Tz.b(0);
+        Tz.a();
+        Tz.b(0);
+        Tz.a();
+        Tz.a();
+        Tz.b(0);
+        Tz.b(0);
+        Tz.a();
+        Tz.a();
+        Tz.b(0);
+        Tz.a();
+        Tz.b(0);
+        Tz.a();
+        Tz.b(0);
+        Tz.a();
+        Tz.a();
+        Tz.b(0);
+        Tz.a();
+        Tz.b(0);
+        Tz.a();
+        Tz.b(0);
+        Tz.a();
+        Tz.a();
+        Tz.b(0);
+        Tz.a();
+        Tz.b(0);
+        Tz.a();
+        Tz.b(0);
+        Tz.b(0);
+        Tz.a();
+        Tz.b(0);
+        Tz.b(0);
+        Tz.a();
+        Tz.b(0);
+        Tz.b(0);
+        Tz.a();
+        Tz.a();
+        Tz.b(0);
+        Tz.a();
+        Tz.b(0);
+        Tz.a();
+        Tz.b(0);
+        Tz.b(0);
+        Tz.a();
+        Tz.b(0);
+        Tz.a();
+        Tz.b(0);
+        Tz.b(0);
+        Tz.a();
+        Tz.b(0);
+        Tz.b(0);
+        Tz.a();
+    }
+}

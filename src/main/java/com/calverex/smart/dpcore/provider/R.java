@@ -1,0 +1,1932 @@
+package com.calverex.smart.dpcore.provider;
+
+public final class R {
+  private R() {}
+
+  public static final class anim {
+    private anim() {}
+  }
+
+  public static final class animator {
+    private animator() {}
+  }
+
+  public static final class array {
+    private array() {}
+  }
+
+  public static final class attr {
+    private attr() {}
+  }
+
+  public static final class bool {
+    private bool() {}
+  }
+
+  public static final class color {
+    public static int colorResId;
+
+    private color() {}
+
+    static {
+      colorResId = 2131100914;
+    }
+  }
+
+  public static final class dimen {
+    private dimen() {}
+  }
+
+  public static final class drawable {
+    public static int abc_ab_share_pack_mtrl_alpha;
+
+    public static int abc_action_bar_item_background_material;
+
+    public static int abc_btn_borderless_material;
+
+    public static int abc_btn_check_material;
+
+    public static int abc_btn_check_material_anim;
+
+    public static int abc_btn_check_to_on_mtrl_000;
+
+    public static int abc_btn_check_to_on_mtrl_015;
+
+    public static int abc_btn_colored_material;
+
+    public static int abc_btn_default_mtrl_shape;
+
+    public static int abc_btn_radio_material;
+
+    public static int abc_btn_radio_material_anim;
+
+    public static int abc_btn_radio_to_on_mtrl_000;
+
+    public static int abc_btn_radio_to_on_mtrl_015;
+
+    public static int abc_btn_switch_to_on_mtrl_00001;
+
+    public static int abc_btn_switch_to_on_mtrl_00012;
+
+    public static int abc_cab_background_internal_bg;
+
+    public static int abc_cab_background_top_material;
+
+    public static int abc_cab_background_top_mtrl_alpha;
+
+    public static int abc_control_background_material;
+
+    public static int abc_dialog_material_background;
+
+    public static int abc_edit_text_material;
+
+    public static int abc_ic_ab_back_material;
+
+    public static int abc_ic_arrow_drop_right_black_24dp;
+
+    public static int abc_ic_clear_material;
+
+    public static int abc_ic_commit_search_api_mtrl_alpha;
+
+    public static int abc_ic_go_search_api_material;
+
+    public static int abc_ic_menu_copy_mtrl_am_alpha;
+
+    public static int abc_ic_menu_cut_mtrl_alpha;
+
+    public static int abc_ic_menu_overflow_material;
+
+    public static int abc_ic_menu_paste_mtrl_am_alpha;
+
+    public static int abc_ic_menu_selectall_mtrl_alpha;
+
+    public static int abc_ic_menu_share_mtrl_alpha;
+
+    public static int abc_ic_search_api_material;
+
+    public static int abc_ic_voice_search_api_material;
+
+    public static int abc_item_background_holo_dark;
+
+    public static int abc_item_background_holo_light;
+
+    public static int abc_list_divider_material;
+
+    public static int abc_list_divider_mtrl_alpha;
+
+    public static int abc_list_focused_holo;
+
+    public static int abc_list_longpressed_holo;
+
+    public static int abc_list_pressed_holo_dark;
+
+    public static int abc_list_pressed_holo_light;
+
+    public static int abc_list_selector_background_transition_holo_dark;
+
+    public static int abc_list_selector_background_transition_holo_light;
+
+    public static int abc_list_selector_disabled_holo_dark;
+
+    public static int abc_list_selector_disabled_holo_light;
+
+    public static int abc_list_selector_holo_dark;
+
+    public static int abc_list_selector_holo_light;
+
+    public static int abc_menu_hardkey_panel_mtrl_mult;
+
+    public static int abc_popup_background_mtrl_mult;
+
+    public static int abc_ratingbar_indicator_material;
+
+    public static int abc_ratingbar_material;
+
+    public static int abc_ratingbar_small_material;
+
+    public static int abc_scrubber_control_off_mtrl_alpha;
+
+    public static int abc_scrubber_control_to_pressed_mtrl_000;
+
+    public static int abc_scrubber_control_to_pressed_mtrl_005;
+
+    public static int abc_scrubber_primary_mtrl_alpha;
+
+    public static int abc_scrubber_track_mtrl_alpha;
+
+    public static int abc_seekbar_thumb_material;
+
+    public static int abc_seekbar_tick_mark_material;
+
+    public static int abc_seekbar_track_material;
+
+    public static int abc_spinner_mtrl_am_alpha;
+
+    public static int abc_spinner_textfield_background_material;
+
+    public static int abc_star_black_48dp;
+
+    public static int abc_star_half_black_48dp;
+
+    public static int abc_switch_thumb_material;
+
+    public static int abc_switch_track_mtrl_alpha;
+
+    public static int abc_tab_indicator_material;
+
+    public static int abc_tab_indicator_mtrl_alpha;
+
+    public static int abc_text_cursor_material;
+
+    public static int abc_text_select_handle_left_mtrl;
+
+    public static int abc_text_select_handle_middle_mtrl;
+
+    public static int abc_text_select_handle_right_mtrl;
+
+    public static int abc_textfield_activated_mtrl_alpha;
+
+    public static int abc_textfield_default_mtrl_alpha;
+
+    public static int abc_textfield_search_activated_mtrl_alpha;
+
+    public static int abc_textfield_search_default_mtrl_alpha;
+
+    public static int abc_textfield_search_material;
+
+    public static int abc_vector_test;
+
+    public static int add_device_button_bg;
+
+    public static int arrow_more;
+
+    public static int at_global_reddot;
+
+    public static int avd_hide_password;
+
+    public static int avd_show_password;
+
+    public static int baselist_global_reddot;
+
+    public static int baselist_text_more;
+
+    public static int bg_button;
+
+    public static int bg_net_state_green;
+
+    public static int bg_net_state_orange;
+
+    public static int bg_pressed;
+
+    public static int bg_pressed_exit_fading;
+
+    public static int bg_text_on_preview;
+
+    public static int bg_white_round;
+
+    public static int btn_add_share_none_bg;
+
+    public static int btn_checkbox_checked_mtrl;
+
+    public static int btn_checkbox_checked_to_unchecked_mtrl_animation;
+
+    public static int btn_checkbox_unchecked_mtrl;
+
+    public static int btn_checkbox_unchecked_to_checked_mtrl_animation;
+
+    public static int btn_login_bg;
+
+    public static int btn_radio_off_mtrl;
+
+    public static int btn_radio_off_to_on_mtrl_animation;
+
+    public static int btn_radio_on_mtrl;
+
+    public static int btn_radio_on_to_off_mtrl_animation;
+
+    public static int button_check_net_again;
+
+    public static int button_login_bg;
+
+    public static int button_login_bg_hover;
+
+    public static int camera_crop;
+
+    public static int common_full_open_on_phone;
+
+    public static int common_google_signin_btn_icon_dark;
+
+    public static int common_google_signin_btn_icon_dark_focused;
+
+    public static int common_google_signin_btn_icon_dark_normal;
+
+    public static int common_google_signin_btn_icon_dark_normal_background;
+
+    public static int common_google_signin_btn_icon_disabled;
+
+    public static int common_google_signin_btn_icon_light;
+
+    public static int common_google_signin_btn_icon_light_focused;
+
+    public static int common_google_signin_btn_icon_light_normal;
+
+    public static int common_google_signin_btn_icon_light_normal_background;
+
+    public static int common_google_signin_btn_text_dark;
+
+    public static int common_google_signin_btn_text_dark_focused;
+
+    public static int common_google_signin_btn_text_dark_normal;
+
+    public static int common_google_signin_btn_text_dark_normal_background;
+
+    public static int common_google_signin_btn_text_disabled;
+
+    public static int common_google_signin_btn_text_light;
+
+    public static int common_google_signin_btn_text_light_focused;
+
+    public static int common_google_signin_btn_text_light_normal;
+
+    public static int common_google_signin_btn_text_light_normal_background;
+
+    public static int cursor_orange;
+
+    public static int design_bottom_navigation_item_background;
+
+    public static int design_fab_background;
+
+    public static int design_ic_visibility;
+
+    public static int design_ic_visibility_off;
+
+    public static int design_password_eye;
+
+    public static int design_snackbar_background;
+
+    public static int divider_picker;
+
+    public static int dps_default_empty;
+
+    public static int dps_shape_oval;
+
+    public static int edit_text_bg_layout;
+
+    public static int exclamation_icon;
+
+    public static int geometry_shadow;
+
+    public static int googleg_disabled_color_18;
+
+    public static int googleg_standard_color_18;
+
+    public static int homepage_anim_upgrade;
+
+    public static int homepage_shape_bg_radus_4;
+
+    public static int ic_ai_loading;
+
+    public static int ic_ai_loading_arrow;
+
+    public static int ic_arrow_back;
+
+    public static int ic_calendar_black_24dp;
+
+    public static int ic_clear_black_24dp;
+
+    public static int ic_edit_black_24dp;
+
+    public static int ic_keyboard_arrow_left_black_24dp;
+
+    public static int ic_keyboard_arrow_right_black_24dp;
+
+    public static int ic_launcher_48;
+
+    public static int ic_menu_arrow_down_black_24dp;
+
+    public static int ic_menu_arrow_up_black_24dp;
+
+    public static int ic_mtrl_checked_circle;
+
+    public static int ic_mtrl_chip_checked_black;
+
+    public static int ic_mtrl_chip_checked_circle;
+
+    public static int ic_mtrl_chip_close_circle;
+
+    public static int ic_search;
+
+    public static int ic_search2;
+
+    public static int ic_search3;
+
+    public static int icon_free;
+
+    public static int icon_hot;
+
+    public static int icon_new;
+
+    public static int library_drawable_test;
+
+    public static int list_pressed_holo_light;
+
+    public static int list_selector;
+
+    public static int menu_list_middle;
+
+    public static int menu_list_thin_middle;
+
+    public static int mtrl_dialog_background;
+
+    public static int mtrl_dropdown_arrow;
+
+    public static int mtrl_ic_arrow_drop_down;
+
+    public static int mtrl_ic_arrow_drop_up;
+
+    public static int mtrl_ic_cancel;
+
+    public static int mtrl_ic_error;
+
+    public static int mtrl_popupmenu_background;
+
+    public static int mtrl_popupmenu_background_dark;
+
+    public static int mtrl_tabs_default_indicator;
+
+    public static int navigation_empty_icon;
+
+    public static int notification_action_background;
+
+    public static int notification_bg;
+
+    public static int notification_bg_low;
+
+    public static int notification_bg_low_normal;
+
+    public static int notification_bg_low_pressed;
+
+    public static int notification_bg_normal;
+
+    public static int notification_bg_normal_pressed;
+
+    public static int notification_icon_background;
+
+    public static int notification_template_icon_bg;
+
+    public static int notification_template_icon_low_bg;
+
+    public static int notification_tile_bg;
+
+    public static int notify_panel_notification_icon_bg;
+
+    public static int rounded_corners;
+
+    public static int scan_light;
+
+    public static int scene_indicator_gray_radius;
+
+    public static int scene_indicator_radius;
+
+    public static int scene_lighting_temp_rectangle_bg2;
+
+    public static int shape_dev_config_tip;
+
+    public static int shape_oval_button_white;
+
+    public static int shape_transparent;
+
+    public static int shape_white_radius;
+
+    public static int switch_button_back_color;
+
+    public static int switch_checked_false;
+
+    public static int switch_checked_true;
+
+    public static int test_custom_background;
+
+    public static int test_library_drawable_test;
+
+    public static int thing_base_ui_dialog_scroll;
+
+    public static int thing_base_ui_ic_loading_56dp;
+
+    public static int thing_base_ui_scene_indicator_gray_radius;
+
+    public static int thing_base_ui_scene_indicator_radius;
+
+    public static int thing_base_ui_tab_shape_red_dot;
+
+    public static int thing_base_ui_widget_btn_select;
+
+    public static int thing_color_line;
+
+    public static int thing_common_actionsheet_button_background;
+
+    public static int thing_common_cell_ic_arrow_24dp;
+
+    public static int thing_common_dialog_button_background;
+
+    public static int thing_common_dialog_guide_button_secondary;
+
+    public static int thing_common_dialog_ic_close_24dp;
+
+    public static int thing_common_edittext_curso_style;
+
+    public static int thing_common_ic_home_btn_delete_ic2_n6;
+
+    public static int thing_common_ic_home_topbar_add_ic4_m1;
+
+    public static int thing_common_ic_home_topbar_energy_ic3_n2;
+
+    public static int thing_common_ic_home_topbar_gateway_ic3_n2;
+
+    public static int thing_common_ic_home_topbar_ipc_ic3_n2;
+
+    public static int thing_common_ic_home_topbar_security_ic3_n2;
+
+    public static int thing_common_ic_home_topbar_voice_ic3_n2;
+
+    public static int thing_common_ic_navbar_arrow_left_ic3_b2;
+
+    public static int thing_common_ic_navbar_arrow_left_ic3_n1;
+
+    public static int thing_common_ic_navbar_scanning_ic3_n1;
+
+    public static int thing_common_ic_popover_device_ic3_n1;
+
+    public static int thing_common_ic_popover_management_ic3_n1;
+
+    public static int thing_common_ic_popover_room_ic3_n1;
+
+    public static int thing_common_ic_popup_arrow_down_ic3_n4;
+
+    public static int thing_common_ic_search;
+
+    public static int thing_common_ic_smart_topbar_add_ic4_n1;
+
+    public static int thing_common_input_delete_ic3_n4;
+
+    public static int thing_common_materialedittext_bg;
+
+    public static int thing_common_popver_bg;
+
+    public static int thing_common_searchview_bg_b2;
+
+    public static int thing_common_searchview_bg_gray;
+
+    public static int thing_common_shape_paragraph_edit_bg;
+
+    public static int thing_common_shape_transparent;
+
+    public static int thing_common_shape_vcv_et_bg_focus;
+
+    public static int thing_common_shape_vcv_et_bg_normal;
+
+    public static int thing_common_shape_vcv_et_divider_verifying;
+
+    public static int thing_common_shape_vcv_et_line_bg_focus;
+
+    public static int thing_common_shape_vcv_et_line_bg_normal;
+
+    public static int thing_common_shape_vcv_et_line_divider_verifying;
+
+    public static int thing_common_toast_icon_alarm;
+
+    public static int thing_common_toast_icon_error;
+
+    public static int thing_common_toast_icon_success;
+
+    public static int thing_common_triangle_down;
+
+    public static int thing_common_triangle_left;
+
+    public static int thing_common_triangle_right;
+
+    public static int thing_common_triangle_up;
+
+    public static int thing_group_selected;
+
+    public static int thing_group_un_select;
+
+    public static int thing_hb_back_icon;
+
+    public static int thing_hb_circle_progress;
+
+    public static int thing_hb_error;
+
+    public static int thing_hb_loading;
+
+    public static int thing_hb_next_icon;
+
+    public static int thing_hb_next_icon_dis;
+
+    public static int thing_hb_refresh_icon;
+
+    public static int thing_hb_stop_icon;
+
+    public static int thing_scrollbar_thumb;
+
+    public static int thing_toast_bg;
+
+    public static int thing_toast_right;
+
+    public static int thing_widget_divider;
+
+    public static int thingsmart_back;
+
+    public static int toolbar_menu_refresh;
+
+    public static int tooltip_frame_dark;
+
+    public static int tooltip_frame_light;
+
+    public static int transpant_bg;
+
+    public static int ty_list_selected;
+
+    public static int uispecs_add;
+
+    public static int uispecs_arrow_bottom;
+
+    public static int uispecs_bg_circle;
+
+    public static int uispecs_bg_dialog;
+
+    public static int uispecs_bg_dialog_btn;
+
+    public static int uispecs_bg_dialog_btn_left;
+
+    public static int uispecs_bg_dialog_btn_right;
+
+    public static int uispecs_bg_dialog_center;
+
+    public static int uispecs_bg_dialog_no_space;
+
+    public static int uispecs_bg_loading_dialog;
+
+    public static int uispecs_bg_operators_radius8;
+
+    public static int uispecs_choose_icon_iv_bg;
+
+    public static int uispecs_choose_image_gray_cover;
+
+    public static int uispecs_choose_image_iv_bg;
+
+    public static int uispecs_clear_icon;
+
+    public static int uispecs_color_seekbar_indicator;
+
+    public static int uispecs_color_switch_dark;
+
+    public static int uispecs_delete;
+
+    public static int uispecs_dialog_footer_select_bg;
+
+    public static int uispecs_dialog_footer_select_bg_left;
+
+    public static int uispecs_dialog_footer_select_bg_right;
+
+    public static int uispecs_dialog_input_clear_btn_drawable;
+
+    public static int uispecs_dialog_select_bg;
+
+    public static int uispecs_dialog_select_top_corner_bg;
+
+    public static int uispecs_disable_action_icon;
+
+    public static int uispecs_display_view_left;
+
+    public static int uispecs_display_view_right;
+
+    public static int uispecs_edit_clear;
+
+    public static int uispecs_homepage_anim_upgrade;
+
+    public static int uispecs_icon_add;
+
+    public static int uispecs_icon_close;
+
+    public static int uispecs_icon_election_gateway;
+
+    public static int uispecs_icon_minus;
+
+    public static int uispecs_icon_tick;
+
+    public static int uispecs_icon_warn;
+
+    public static int uispecs_indicator_color_img;
+
+    public static int uispecs_indicator_tv_bg;
+
+    public static int uispecs_loading;
+
+    public static int uispecs_loading_white;
+
+    public static int uispecs_menu_add;
+
+    public static int uispecs_menu_back;
+
+    public static int uispecs_menu_back_black;
+
+    public static int uispecs_menu_back_white;
+
+    public static int uispecs_menu_close;
+
+    public static int uispecs_menu_edit;
+
+    public static int uispecs_menu_energy;
+
+    public static int uispecs_menu_ipc;
+
+    public static int uispecs_menu_name_more;
+
+    public static int uispecs_menu_scan;
+
+    public static int uispecs_menu_security;
+
+    public static int uispecs_menu_setting;
+
+    public static int uispecs_menu_voice;
+
+    public static int uispecs_oval_fill_red_nomal;
+
+    public static int uispecs_oval_fill_red_pressed;
+
+    public static int uispecs_oval_stroke_gray_nomal;
+
+    public static int uispecs_oval_stroke_gray_pressed;
+
+    public static int uispecs_palette_circle_fill;
+
+    public static int uispecs_rotate_loading;
+
+    public static int uispecs_rotate_loading_white;
+
+    public static int uispecs_sbbrightness_icon;
+
+    public static int uispecs_sbbrightness_left;
+
+    public static int uispecs_sbbrightness_right;
+
+    public static int uispecs_sbcolor_icon;
+
+    public static int uispecs_sbcolor_left;
+
+    public static int uispecs_sbcolor_right;
+
+    public static int uispecs_sbsaturation_icon;
+
+    public static int uispecs_sbsaturation_left;
+
+    public static int uispecs_sbsaturation_right;
+
+    public static int uispecs_sbtemp_cold;
+
+    public static int uispecs_sbtemp_cold_icon;
+
+    public static int uispecs_sbtemp_warm;
+
+    public static int uispecs_scene_bg_circle_white_20;
+
+    public static int uispecs_scene_grey_arrow;
+
+    public static int uispecs_seek_lightness;
+
+    public static int uispecs_seek_temp;
+
+    public static int uispecs_seek_value_data;
+
+    public static int uispecs_seekbar_indicator;
+
+    public static int uispecs_selector_button;
+
+    public static int uispecs_selector_button_white;
+
+    public static int uispecs_selector_countdown_cancel;
+
+    public static int uispecs_selector_countdown_start;
+
+    public static int uispecs_selector_item_bg;
+
+    public static int uispecs_shadow_bg;
+
+    public static int uispecs_shape_btn_disable;
+
+    public static int uispecs_shape_btn_disable_white;
+
+    public static int uispecs_shape_btn_normal;
+
+    public static int uispecs_shape_btn_pressed;
+
+    public static int uispecs_shape_btn_pressed_white;
+
+    public static int uispecs_shape_loading_radius_8;
+
+    public static int uispecs_shape_progress_dialog_8;
+
+    public static int uispecs_shape_raduis_14;
+
+    public static int uispecs_shape_raduis_22;
+
+    public static int uispecs_shape_raduis_b1_c3_3;
+
+    public static int uispecs_shape_red_dot;
+
+    public static int uispecs_shape_red_dot_8;
+
+    public static int uispecs_shape_search_item_bg_normal;
+
+    public static int uispecs_shape_search_item_bg_pressed;
+
+    public static int uispecs_single_choose_bar_select_bg;
+
+    public static int uispecs_svg_add;
+
+    public static int uispecs_svg_add_26;
+
+    public static int uispecs_svg_checked;
+
+    public static int uispecs_svg_home;
+
+    public static int uispecs_svg_selected;
+
+    public static int uispecs_svg_unchecked;
+
+    public static int uispecs_svg_warn;
+
+    public static int uispecs_switch_bg;
+
+    public static int uispecs_switch_close;
+
+    public static int uispecs_switch_close_bg;
+
+    public static int uispecs_switch_open;
+
+    public static int uispecs_switch_open_bg;
+
+    public static int uispecs_switch_open_center;
+
+    public static int uispecs_toast_attention;
+
+    public static int uispecs_toast_bg;
+
+    public static int uispecs_toast_right;
+
+    public static int uispecs_toast_theme_bg;
+
+    public static int uispecs_toast_time;
+
+    public static int uispecs_toast_untheme_bg;
+
+    private drawable() {}
+
+    static {
+      abc_ab_share_pack_mtrl_alpha = 2131230829;
+      abc_action_bar_item_background_material = 2131230830;
+      abc_btn_borderless_material = 2131230831;
+      abc_btn_check_material = 2131230832;
+      abc_btn_check_material_anim = 2131230833;
+      abc_btn_check_to_on_mtrl_000 = 2131230834;
+      abc_btn_check_to_on_mtrl_015 = 2131230835;
+      abc_btn_colored_material = 2131230836;
+      abc_btn_default_mtrl_shape = 2131230837;
+      abc_btn_radio_material = 2131230838;
+      abc_btn_radio_material_anim = 2131230839;
+      abc_btn_radio_to_on_mtrl_000 = 2131230840;
+      abc_btn_radio_to_on_mtrl_015 = 2131230841;
+      abc_btn_switch_to_on_mtrl_00001 = 2131230842;
+      abc_btn_switch_to_on_mtrl_00012 = 2131230843;
+      abc_cab_background_internal_bg = 2131230844;
+      abc_cab_background_top_material = 2131230845;
+      abc_cab_background_top_mtrl_alpha = 2131230846;
+      abc_control_background_material = 2131230847;
+      abc_dialog_material_background = 2131230848;
+      abc_edit_text_material = 2131230849;
+      abc_ic_ab_back_material = 2131230850;
+      abc_ic_arrow_drop_right_black_24dp = 2131230851;
+      abc_ic_clear_material = 2131230852;
+      abc_ic_commit_search_api_mtrl_alpha = 2131230853;
+      abc_ic_go_search_api_material = 2131230854;
+      abc_ic_menu_copy_mtrl_am_alpha = 2131230855;
+      abc_ic_menu_cut_mtrl_alpha = 2131230856;
+      abc_ic_menu_overflow_material = 2131230857;
+      abc_ic_menu_paste_mtrl_am_alpha = 2131230858;
+      abc_ic_menu_selectall_mtrl_alpha = 2131230859;
+      abc_ic_menu_share_mtrl_alpha = 2131230860;
+      abc_ic_search_api_material = 2131230861;
+      abc_ic_voice_search_api_material = 2131230862;
+      abc_item_background_holo_dark = 2131230863;
+      abc_item_background_holo_light = 2131230864;
+      abc_list_divider_material = 2131230865;
+      abc_list_divider_mtrl_alpha = 2131230866;
+      abc_list_focused_holo = 2131230867;
+      abc_list_longpressed_holo = 2131230868;
+      abc_list_pressed_holo_dark = 2131230869;
+      abc_list_pressed_holo_light = 2131230870;
+      abc_list_selector_background_transition_holo_dark = 2131230871;
+      abc_list_selector_background_transition_holo_light = 2131230872;
+      abc_list_selector_disabled_holo_dark = 2131230873;
+      abc_list_selector_disabled_holo_light = 2131230874;
+      abc_list_selector_holo_dark = 2131230875;
+      abc_list_selector_holo_light = 2131230876;
+      abc_menu_hardkey_panel_mtrl_mult = 2131230877;
+      abc_popup_background_mtrl_mult = 2131230878;
+      abc_ratingbar_indicator_material = 2131230879;
+      abc_ratingbar_material = 2131230880;
+      abc_ratingbar_small_material = 2131230881;
+      abc_scrubber_control_off_mtrl_alpha = 2131230882;
+      abc_scrubber_control_to_pressed_mtrl_000 = 2131230883;
+      abc_scrubber_control_to_pressed_mtrl_005 = 2131230884;
+      abc_scrubber_primary_mtrl_alpha = 2131230885;
+      abc_scrubber_track_mtrl_alpha = 2131230886;
+      abc_seekbar_thumb_material = 2131230887;
+      abc_seekbar_tick_mark_material = 2131230888;
+      abc_seekbar_track_material = 2131230889;
+      abc_spinner_mtrl_am_alpha = 2131230890;
+      abc_spinner_textfield_background_material = 2131230891;
+      abc_star_black_48dp = 2131230892;
+      abc_star_half_black_48dp = 2131230893;
+      abc_switch_thumb_material = 2131230894;
+      abc_switch_track_mtrl_alpha = 2131230895;
+      abc_tab_indicator_material = 2131230896;
+      abc_tab_indicator_mtrl_alpha = 2131230897;
+      abc_text_cursor_material = 2131230898;
+      abc_text_select_handle_left_mtrl = 2131230899;
+      abc_text_select_handle_middle_mtrl = 2131230900;
+      abc_text_select_handle_right_mtrl = 2131230901;
+      abc_textfield_activated_mtrl_alpha = 2131230902;
+      abc_textfield_default_mtrl_alpha = 2131230903;
+      abc_textfield_search_activated_mtrl_alpha = 2131230904;
+      abc_textfield_search_default_mtrl_alpha = 2131230905;
+      abc_textfield_search_material = 2131230906;
+      abc_vector_test = 2131230907;
+      add_device_button_bg = 2131230966;
+      arrow_more = 2131231072;
+      at_global_reddot = 2131231075;
+      avd_hide_password = 2131231077;
+      avd_show_password = 2131231078;
+      baselist_global_reddot = 2131231089;
+      baselist_text_more = 2131231090;
+      bg_button = 2131231099;
+      bg_net_state_green = 2131231128;
+      bg_net_state_orange = 2131231129;
+      bg_pressed = 2131231139;
+      bg_pressed_exit_fading = 2131231140;
+      bg_text_on_preview = 2131231162;
+      bg_white_round = 2131231169;
+      btn_add_share_none_bg = 2131231194;
+      btn_checkbox_checked_mtrl = 2131231196;
+      btn_checkbox_checked_to_unchecked_mtrl_animation = 2131231197;
+      btn_checkbox_unchecked_mtrl = 2131231198;
+      btn_checkbox_unchecked_to_checked_mtrl_animation = 2131231199;
+      btn_login_bg = 2131231201;
+      btn_radio_off_mtrl = 2131231202;
+      btn_radio_off_to_on_mtrl_animation = 2131231203;
+      btn_radio_on_mtrl = 2131231204;
+      btn_radio_on_to_off_mtrl_animation = 2131231205;
+      button_check_net_again = 2131231208;
+      button_login_bg = 2131231209;
+      button_login_bg_hover = 2131231210;
+      camera_crop = 2131231374;
+      common_full_open_on_phone = 2131231924;
+      common_google_signin_btn_icon_dark = 2131231925;
+      common_google_signin_btn_icon_dark_focused = 2131231926;
+      common_google_signin_btn_icon_dark_normal = 2131231927;
+      common_google_signin_btn_icon_dark_normal_background = 2131231928;
+      common_google_signin_btn_icon_disabled = 2131231929;
+      common_google_signin_btn_icon_light = 2131231930;
+      common_google_signin_btn_icon_light_focused = 2131231931;
+      common_google_signin_btn_icon_light_normal = 2131231932;
+      common_google_signin_btn_icon_light_normal_background = 2131231933;
+      common_google_signin_btn_text_dark = 2131231934;
+      common_google_signin_btn_text_dark_focused = 2131231935;
+      common_google_signin_btn_text_dark_normal = 2131231936;
+      common_google_signin_btn_text_dark_normal_background = 2131231937;
+      common_google_signin_btn_text_disabled = 2131231938;
+      common_google_signin_btn_text_light = 2131231939;
+      common_google_signin_btn_text_light_focused = 2131231940;
+      common_google_signin_btn_text_light_normal = 2131231941;
+      common_google_signin_btn_text_light_normal_background = 2131231942;
+      cursor_orange = 2131232045;
+      design_bottom_navigation_item_background = 2131232051;
+      design_fab_background = 2131232052;
+      design_ic_visibility = 2131232053;
+      design_ic_visibility_off = 2131232054;
+      design_password_eye = 2131232055;
+      design_snackbar_background = 2131232056;
+      divider_picker = 2131232082;
+      dps_default_empty = 2131232088;
+      dps_shape_oval = 2131232089;
+      edit_text_bg_layout = 2131232099;
+      exclamation_icon = 2131232131;
+      geometry_shadow = 2131232283;
+      googleg_disabled_color_18 = 2131232297;
+      googleg_standard_color_18 = 2131232298;
+      homepage_anim_upgrade = 2131232368;
+      homepage_shape_bg_radus_4 = 2131232390;
+      ic_ai_loading = 2131232402;
+      ic_ai_loading_arrow = 2131232403;
+      ic_arrow_back = 2131232405;
+      ic_calendar_black_24dp = 2131232454;
+      ic_clear_black_24dp = 2131232464;
+      ic_edit_black_24dp = 2131232478;
+      ic_keyboard_arrow_left_black_24dp = 2131232550;
+      ic_keyboard_arrow_right_black_24dp = 2131232551;
+      ic_launcher_48 = 2131232554;
+      ic_menu_arrow_down_black_24dp = 2131232571;
+      ic_menu_arrow_up_black_24dp = 2131232572;
+      ic_mtrl_checked_circle = 2131232723;
+      ic_mtrl_chip_checked_black = 2131232724;
+      ic_mtrl_chip_checked_circle = 2131232725;
+      ic_mtrl_chip_close_circle = 2131232726;
+      ic_search = 2131232772;
+      ic_search2 = 2131232773;
+      ic_search3 = 2131232774;
+      icon_free = 2131232856;
+      icon_hot = 2131232862;
+      icon_new = 2131232882;
+      library_drawable_test = 2131232985;
+      list_pressed_holo_light = 2131232991;
+      list_selector = 2131232992;
+      menu_list_middle = 2131233238;
+      menu_list_thin_middle = 2131233239;
+      mtrl_dialog_background = 2131233349;
+      mtrl_dropdown_arrow = 2131233350;
+      mtrl_ic_arrow_drop_down = 2131233351;
+      mtrl_ic_arrow_drop_up = 2131233352;
+      mtrl_ic_cancel = 2131233353;
+      mtrl_ic_error = 2131233354;
+      mtrl_popupmenu_background = 2131233355;
+      mtrl_popupmenu_background_dark = 2131233356;
+      mtrl_tabs_default_indicator = 2131233357;
+      navigation_empty_icon = 2131233383;
+      notification_action_background = 2131233484;
+      notification_bg = 2131233485;
+      notification_bg_low = 2131233486;
+      notification_bg_low_normal = 2131233487;
+      notification_bg_low_pressed = 2131233488;
+      notification_bg_normal = 2131233489;
+      notification_bg_normal_pressed = 2131233490;
+      notification_icon_background = 2131233492;
+      notification_template_icon_bg = 2131233493;
+      notification_template_icon_low_bg = 2131233494;
+      notification_tile_bg = 2131233495;
+      notify_panel_notification_icon_bg = 2131233496;
+      rounded_corners = 2131234107;
+      scan_light = 2131234115;
+      scene_indicator_gray_radius = 2131234201;
+      scene_indicator_radius = 2131234202;
+      scene_lighting_temp_rectangle_bg2 = 2131234204;
+      shape_dev_config_tip = 2131234311;
+      shape_oval_button_white = 2131234320;
+      shape_transparent = 2131234326;
+      shape_white_radius = 2131234327;
+      switch_button_back_color = 2131234412;
+      switch_checked_false = 2131234413;
+      switch_checked_true = 2131234415;
+      test_custom_background = 2131234462;
+      test_library_drawable_test = 2131234463;
+      thing_base_ui_dialog_scroll = 2131234480;
+      thing_base_ui_ic_loading_56dp = 2131234481;
+      thing_base_ui_scene_indicator_gray_radius = 2131234482;
+      thing_base_ui_scene_indicator_radius = 2131234483;
+      thing_base_ui_tab_shape_red_dot = 2131234484;
+      thing_base_ui_widget_btn_select = 2131234485;
+      thing_color_line = 2131234497;
+      thing_common_actionsheet_button_background = 2131234498;
+      thing_common_cell_ic_arrow_24dp = 2131234499;
+      thing_common_dialog_button_background = 2131234500;
+      thing_common_dialog_guide_button_secondary = 2131234501;
+      thing_common_dialog_ic_close_24dp = 2131234502;
+      thing_common_edittext_curso_style = 2131234503;
+      thing_common_ic_home_btn_delete_ic2_n6 = 2131234504;
+      thing_common_ic_home_topbar_add_ic4_m1 = 2131234505;
+      thing_common_ic_home_topbar_energy_ic3_n2 = 2131234506;
+      thing_common_ic_home_topbar_gateway_ic3_n2 = 2131234507;
+      thing_common_ic_home_topbar_ipc_ic3_n2 = 2131234508;
+      thing_common_ic_home_topbar_security_ic3_n2 = 2131234509;
+      thing_common_ic_home_topbar_voice_ic3_n2 = 2131234510;
+      thing_common_ic_navbar_arrow_left_ic3_b2 = 2131234511;
+      thing_common_ic_navbar_arrow_left_ic3_n1 = 2131234512;
+      thing_common_ic_navbar_scanning_ic3_n1 = 2131234513;
+      thing_common_ic_popover_device_ic3_n1 = 2131234514;
+      thing_common_ic_popover_management_ic3_n1 = 2131234515;
+      thing_common_ic_popover_room_ic3_n1 = 2131234516;
+      thing_common_ic_popup_arrow_down_ic3_n4 = 2131234517;
+      thing_common_ic_search = 2131234518;
+      thing_common_ic_smart_topbar_add_ic4_n1 = 2131234519;
+      thing_common_input_delete_ic3_n4 = 2131234520;
+      thing_common_materialedittext_bg = 2131234521;
+      thing_common_popver_bg = 2131234522;
+      thing_common_searchview_bg_b2 = 2131234523;
+      thing_common_searchview_bg_gray = 2131234524;
+      thing_common_shape_paragraph_edit_bg = 2131234525;
+      thing_common_shape_transparent = 2131234526;
+      thing_common_shape_vcv_et_bg_focus = 2131234527;
+      thing_common_shape_vcv_et_bg_normal = 2131234528;
+      thing_common_shape_vcv_et_divider_verifying = 2131234529;
+      thing_common_shape_vcv_et_line_bg_focus = 2131234530;
+      thing_common_shape_vcv_et_line_bg_normal = 2131234531;
+      thing_common_shape_vcv_et_line_divider_verifying = 2131234532;
+      thing_common_toast_icon_alarm = 2131234533;
+      thing_common_toast_icon_error = 2131234534;
+      thing_common_toast_icon_success = 2131234535;
+      thing_common_triangle_down = 2131234536;
+      thing_common_triangle_left = 2131234537;
+      thing_common_triangle_right = 2131234538;
+      thing_common_triangle_up = 2131234539;
+      thing_group_selected = 2131234551;
+      thing_group_un_select = 2131234552;
+      thing_hb_back_icon = 2131234554;
+      thing_hb_circle_progress = 2131234555;
+      thing_hb_error = 2131234556;
+      thing_hb_loading = 2131234557;
+      thing_hb_next_icon = 2131234558;
+      thing_hb_next_icon_dis = 2131234559;
+      thing_hb_refresh_icon = 2131234560;
+      thing_hb_stop_icon = 2131234561;
+      thing_scrollbar_thumb = 2131234600;
+      thing_toast_bg = 2131234626;
+      thing_toast_right = 2131234627;
+      thing_widget_divider = 2131234662;
+      thingsmart_back = 2131234675;
+      toolbar_menu_refresh = 2131234682;
+      tooltip_frame_dark = 2131234683;
+      tooltip_frame_light = 2131234684;
+      transpant_bg = 2131234690;
+      ty_list_selected = 2131234692;
+      uispecs_add = 2131234697;
+      uispecs_arrow_bottom = 2131234698;
+      uispecs_bg_circle = 2131234699;
+      uispecs_bg_dialog = 2131234700;
+      uispecs_bg_dialog_btn = 2131234701;
+      uispecs_bg_dialog_btn_left = 2131234702;
+      uispecs_bg_dialog_btn_right = 2131234703;
+      uispecs_bg_dialog_center = 2131234704;
+      uispecs_bg_dialog_no_space = 2131234705;
+      uispecs_bg_loading_dialog = 2131234706;
+      uispecs_bg_operators_radius8 = 2131234707;
+      uispecs_choose_icon_iv_bg = 2131234708;
+      uispecs_choose_image_gray_cover = 2131234709;
+      uispecs_choose_image_iv_bg = 2131234710;
+      uispecs_clear_icon = 2131234711;
+      uispecs_color_seekbar_indicator = 2131234712;
+      uispecs_color_switch_dark = 2131234713;
+      uispecs_delete = 2131234714;
+      uispecs_dialog_footer_select_bg = 2131234715;
+      uispecs_dialog_footer_select_bg_left = 2131234716;
+      uispecs_dialog_footer_select_bg_right = 2131234717;
+      uispecs_dialog_input_clear_btn_drawable = 2131234718;
+      uispecs_dialog_select_bg = 2131234719;
+      uispecs_dialog_select_top_corner_bg = 2131234720;
+      uispecs_disable_action_icon = 2131234721;
+      uispecs_display_view_left = 2131234722;
+      uispecs_display_view_right = 2131234723;
+      uispecs_edit_clear = 2131234724;
+      uispecs_homepage_anim_upgrade = 2131234725;
+      uispecs_icon_add = 2131234726;
+      uispecs_icon_close = 2131234727;
+      uispecs_icon_election_gateway = 2131234728;
+      uispecs_icon_minus = 2131234729;
+      uispecs_icon_tick = 2131234730;
+      uispecs_icon_warn = 2131234731;
+      uispecs_indicator_color_img = 2131234732;
+      uispecs_indicator_tv_bg = 2131234733;
+      uispecs_loading = 2131234735;
+      uispecs_loading_white = 2131234736;
+      uispecs_menu_add = 2131234737;
+      uispecs_menu_back = 2131234738;
+      uispecs_menu_back_black = 2131234739;
+      uispecs_menu_back_white = 2131234740;
+      uispecs_menu_close = 2131234741;
+      uispecs_menu_edit = 2131234742;
+      uispecs_menu_energy = 2131234743;
+      uispecs_menu_ipc = 2131234744;
+      uispecs_menu_name_more = 2131234745;
+      uispecs_menu_scan = 2131234747;
+      uispecs_menu_security = 2131234748;
+      uispecs_menu_setting = 2131234749;
+      uispecs_menu_voice = 2131234750;
+      uispecs_oval_fill_red_nomal = 2131234751;
+      uispecs_oval_fill_red_pressed = 2131234752;
+      uispecs_oval_stroke_gray_nomal = 2131234753;
+      uispecs_oval_stroke_gray_pressed = 2131234754;
+      uispecs_palette_circle_fill = 2131234755;
+      uispecs_rotate_loading = 2131234756;
+      uispecs_rotate_loading_white = 2131234757;
+      uispecs_sbbrightness_icon = 2131234758;
+      uispecs_sbbrightness_left = 2131234759;
+      uispecs_sbbrightness_right = 2131234760;
+      uispecs_sbcolor_icon = 2131234761;
+      uispecs_sbcolor_left = 2131234762;
+      uispecs_sbcolor_right = 2131234763;
+      uispecs_sbsaturation_icon = 2131234764;
+      uispecs_sbsaturation_left = 2131234765;
+      uispecs_sbsaturation_right = 2131234766;
+      uispecs_sbtemp_cold = 2131234767;
+      uispecs_sbtemp_cold_icon = 2131234768;
+      uispecs_sbtemp_warm = 2131234769;
+      uispecs_scene_bg_circle_white_20 = 2131234770;
+      uispecs_scene_grey_arrow = 2131234771;
+      uispecs_seek_lightness = 2131234772;
+      uispecs_seek_temp = 2131234773;
+      uispecs_seek_value_data = 2131234774;
+      uispecs_seekbar_indicator = 2131234775;
+      uispecs_selector_button = 2131234776;
+      uispecs_selector_button_white = 2131234777;
+      uispecs_selector_countdown_cancel = 2131234778;
+      uispecs_selector_countdown_start = 2131234779;
+      uispecs_selector_item_bg = 2131234780;
+      uispecs_shadow_bg = 2131234781;
+      uispecs_shape_btn_disable = 2131234782;
+      uispecs_shape_btn_disable_white = 2131234783;
+      uispecs_shape_btn_normal = 2131234784;
+      uispecs_shape_btn_pressed = 2131234785;
+      uispecs_shape_btn_pressed_white = 2131234786;
+      uispecs_shape_loading_radius_8 = 2131234787;
+      uispecs_shape_progress_dialog_8 = 2131234788;
+      uispecs_shape_raduis_14 = 2131234789;
+      uispecs_shape_raduis_22 = 2131234790;
+      uispecs_shape_raduis_b1_c3_3 = 2131234791;
+      uispecs_shape_red_dot = 2131234792;
+      uispecs_shape_red_dot_8 = 2131234793;
+      uispecs_shape_search_item_bg_normal = 2131234794;
+      uispecs_shape_search_item_bg_pressed = 2131234795;
+      uispecs_single_choose_bar_select_bg = 2131234797;
+      uispecs_svg_add = 2131234798;
+      uispecs_svg_add_26 = 2131234799;
+      uispecs_svg_checked = 2131234800;
+      uispecs_svg_home = 2131234801;
+      uispecs_svg_selected = 2131234802;
+      uispecs_svg_unchecked = 2131234803;
+      uispecs_svg_warn = 2131234804;
+      uispecs_switch_bg = 2131234805;
+      uispecs_switch_close = 2131234806;
+      uispecs_switch_close_bg = 2131234807;
+      uispecs_switch_open = 2131234808;
+      uispecs_switch_open_bg = 2131234809;
+      uispecs_switch_open_center = 2131234810;
+      uispecs_toast_attention = 2131234811;
+      uispecs_toast_bg = 2131234812;
+      uispecs_toast_right = 2131234813;
+      uispecs_toast_theme_bg = 2131234814;
+      uispecs_toast_time = 2131234815;
+      uispecs_toast_untheme_bg = 2131234816;
+    }
+  }
+
+  public static final class font {
+    private font() {}
+  }
+
+  public static final class id {
+    public static int viewIdFirst;
+
+    public static int viewIdSecond;
+
+    public static int viewIdThird;
+
+    public static int viewIdFourth;
+
+    private id() {}
+
+    static {
+      viewIdFirst = 2131362063;
+      viewIdSecond = 2131363912;
+      viewIdThird = 2131364217;
+      viewIdFourth = 2131366420;
+    }
+  }
+
+  public static final class integer {
+    private integer() {}
+  }
+
+  public static final class interpolator {
+    private interpolator() {}
+  }
+
+  public static final class layout {
+    public static int layoutIdFirst;
+
+    public static int layoutIdSecond;
+
+    public static int layoutIdThird;
+
+    public static int layoutIdFourth;
+
+    public static int layoutIdFifth;
+
+    public static int layoutIdSixth;
+
+    public static int layoutIdSeventh;
+
+    private layout() {}
+
+    static {
+      layoutIdFirst = 2131559126;
+      layoutIdSecond = 2131559127;
+      layoutIdThird = 2131559128;
+      layoutIdFourth = 2131559427;
+      layoutIdFifth = 2131559428;
+      layoutIdSixth = 2131559429;
+      layoutIdSeventh = 2131560226;
+    }
+  }
+
+  public static final class menu {
+    private menu() {}
+  }
+
+  public static final class mipmap {
+    private mipmap() {}
+  }
+
+  public static final class plurals {
+    private plurals() {}
+  }
+
+  public static final class raw {
+    private raw() {}
+  }
+
+  public static final class string {
+    public static int stringIdFirst;
+
+    public static int stringIdSecond;
+
+    public static int stringIdThird;
+
+    private string() {}
+
+    static {
+      stringIdFirst = 2131959543;
+      stringIdSecond = 2131959545;
+      stringIdThird = 2131959546;
+    }
+  }
+
+  public static final class style {
+    private style() {}
+  }
+
+  public static final class styleable {
+
+    public static int[] attrIds1;
+
+    public static int[] attrIds2;
+
+    public static int[] attrIds3;
+
+    public static int[] attrIds4;
+
+    public static int[] attrIds5;
+
+    public static int[] attrIds6;
+
+    public static int[] attrIds7;
+
+    public static int[] attrIds8;
+
+    public static int[] attrIds9;
+
+    public static int[] attrIds10;
+
+    public static int[] attrIds11;
+
+    public static int[] attrIds12;
+
+    public static int[] attrIds13;
+
+    public static int[] attrIds14;
+
+    public static int[] attrIds15;
+
+    public static int[] attrIds16;
+
+    public static int[] attrIds17;
+
+    public static int[] attrIds18;
+
+    public static int[] attrIds19;
+
+    public static int[] attrIds20;
+
+    public static int[] attrIds21;
+
+    public static int[] attrIds22;
+
+    public static int[] attrIds23;
+
+    public static int[] attrIds24;
+
+    public static int[] attrIds25;
+
+    public static int[] attrIds26;
+
+    public static int[] attrIds27;
+
+    public static int[] attrIds28;
+
+    public static int[] attrIds29;
+
+    public static int[] attrIds30;
+
+    public static int[] attrIds31;
+
+    public static int[] attrIds32;
+
+    public static int[] attrIds33;
+
+    public static int[] attrIds34;
+
+    public static int[] attrIds35;
+
+    public static int[] attrIds36;
+
+    public static int[] attrIds37;
+
+    public static int[] attrIds38;
+
+    public static int[] attrIds39;
+
+    public static int[] attrIds40;
+
+    public static int[] attrIds41;
+
+    public static int[] attrIds42;
+
+    public static int[] attrIds43;
+
+    public static int[] attrIds44;
+
+    public static int[] attrIds45;
+
+    public static int[] attrIds46;
+
+    public static int[] attrIds47;
+
+    public static int[] attrIds48;
+
+    public static int[] attrIds49;
+
+    public static int[] attrIds50;
+
+    public static int[] attrIds51;
+
+    public static int[] attrIds52;
+
+    public static int[] attrIds53;
+
+    public static int[] attrIds54;
+
+    public static int[] attrIds55;
+
+    public static int[] attrIds56;
+
+    public static int[] attrIds57;
+
+    public static int[] attrIds58;
+
+    public static int[] attrIds59;
+
+    public static int[] attrIds60;
+
+    public static int[] attrIds61;
+
+    public static int[] attrIds62;
+
+    public static int[] attrIds63;
+
+    public static int[] attrIds64;
+
+    public static int[] attrIds65;
+
+    public static int[] attrIds66;
+
+    public static int[] attrIds67;
+
+    public static int[] attrIds68;
+
+    public static int[] attrIds69;
+
+    public static int[] attrIds70;
+
+    public static int[] attrIds71;
+
+    public static int[] attrIds72;
+
+    public static int[] attrIds73;
+
+    public static int[] attrIds74;
+
+    public static int[] attrIds75;
+
+    public static int[] attrIds76;
+
+    public static int[] attrIds77;
+
+    public static int[] attrIds78;
+
+    public static int[] attrIds79;
+
+    public static int[] attrIds80;
+
+    public static int[] attrIds81;
+
+    public static int[] attrIds82;
+
+    public static int[] attrIds83;
+
+    public static int[] attrIds84;
+
+    public static int[] attrIds85;
+
+    public static int[] attrIds86;
+
+    public static int[] attrIds87;
+
+    public static int[] attrIds88;
+
+    public static int[] attrIds89;
+
+    public static int[] attrIds90;
+
+    public static int[] attrIds91;
+
+    public static int[] attrIds92;
+
+    public static int[] attrIds93;
+
+    public static int[] attrIds94;
+
+    public static int[] attrIds95;
+
+    public static int[] attrIds96;
+
+    public static int[] attrIds97;
+
+    public static int[] attrIds98;
+
+    public static int[] attrIds99;
+
+    public static int[] attrIds100;
+
+    public static int[] attrIds101;
+
+    public static int[] attrIds102;
+
+    public static int[] attrIds103;
+
+    public static int[] attrIds104;
+
+    public static int[] attrIds105;
+
+    public static int[] attrIds106;
+
+    public static int[] attrIds107;
+
+    public static int[] attrIds108;
+
+    public static int[] attrIds109;
+
+    public static int[] attrIds110;
+
+    public static int[] attrIds111;
+
+    public static int[] attrIds112;
+
+    public static int[] attrIds113;
+
+    public static int[] attrIds114;
+
+    public static int[] attrIds115;
+
+    public static int[] attrIds116;
+
+    public static int[] attrIds117;
+
+    public static int[] attrIds118;
+
+    public static int[] attrIds119;
+
+    public static int[] attrIds120;
+
+    public static int[] attrIds121;
+
+    public static int[] attrIds122;
+
+    public static int[] attrIds123;
+
+    public static int[] attrIds124;
+
+    public static int[] attrIds125;
+
+    public static int[] attrIds126;
+
+    public static int[] attrIds127;
+
+    public static int[] attrIds128;
+
+    public static int[] attrIds129;
+
+    public static int[] attrIds130;
+
+    public static int[] attrIds131;
+
+    public static int[] attrIds132;
+
+    public static int[] attrIds133;
+
+    public static int[] attrIds134;
+
+    public static int[] attrIds135;
+
+    public static int[] attrIds136;
+
+    public static int[] attrIds137;
+
+    public static int[] attrIds138;
+
+    public static int[] attrIds139;
+
+    public static int[] attrIds140;
+
+    public static int[] attrIds141;
+
+    public static int[] attrIds142;
+
+    public static int[] attrIds143;
+
+    public static int[] attrIds144;
+
+    public static int[] attrIds145;
+
+    public static int[] attrIds146;
+
+    public static int[] attrIds147;
+
+    public static int[] attrIds148;
+
+    public static int[] attrIds149;
+
+    public static int[] attrIds150;
+
+    public static int[] attrIds151;
+
+    public static int[] attrIds152;
+
+    public static int[] attrIds153;
+
+    public static int[] attrIds154;
+
+    public static int[] attrIds155;
+
+    public static int[] attrIds156;
+
+    public static int[] attrIds157;
+
+    public static int[] attrIds158;
+
+    public static int[] attrIds159;
+
+    public static int[] attrIds160;
+
+    public static int[] attrIds161;
+
+    public static int[] attrIds162;
+
+    public static int[] attrIds163;
+
+    public static int[] attrIds164;
+
+    public static int[] attrIds165;
+
+    public static int[] attrIds166;
+
+    public static int[] attrIds167;
+
+    public static int[] attrIds168;
+
+    public static int[] attrIds169;
+
+    public static int[] attrIds170;
+
+    public static int[] attrIds171;
+
+    public static int[] attrIds172;
+
+    public static int[] attrIds173;
+
+    public static int[] attrIds174;
+
+    public static int[] attrIds175;
+
+    public static int[] attrIds176;
+
+    public static int[] attrIds177;
+
+    public static int[] attrIds178;
+
+    public static int[] attrIds179;
+
+    public static int[] attrIds180;
+
+    public static int[] attrIds181;
+
+    public static int[] attrIds182;
+
+    public static int[] attrIds183;
+
+    public static int[] attrIds184;
+
+    public static int[] attrIds185;
+
+    public static int[] attrIds186;
+
+    public static int[] attrIds187;
+
+    public static int[] attrIds188;
+
+    public static int[] attrIds189;
+
+    public static int[] attrIds190;
+
+    public static int[] attrIds191;
+
+    public static int[] attrIds192;
+
+    public static int[] attrIds193;
+
+    public static int[] attrIds194;
+
+    public static int[] attrIds195;
+
+    public static int[] attrIds196;
+
+    public static int[] attrIds197;
+
+    public static int[] attrIds198;
+
+    public static int[] attrIds199;
+
+    public static int[] attrIds200;
+
+    public static int[] attrIds201;
+
+    public static int[] attrIds202;
+
+    private styleable() {}
+
+    static {
+      attrIds1 = new int[] { 2130968704, 2130968713, 2130968714, 2130969177, 2130969178, 2130969179, 2130969180, 2130969181, 2130969182, 2130969276, 2130969308, 2130969309, 2130969364, 2130969479, 2130969485, 2130969495, 2130969496, 2130969500, 2130969540, 2130969627, 2130969799, 2130969930, 2130970022, 2130970035, 2130970036, 2130970399, 2130970402, 2130970683, 2130970693 };
+      attrIds2 = new int[] { 16842931 };
+      attrIds3 = new int[] { 16843071 };
+      attrIds4 = new int[0];
+      attrIds5 = new int[] { 2130968704, 2130968713, 2130969131, 2130969479, 2130970402, 2130970693 };
+      attrIds6 = new int[] { 2130969388, 2130969543 };
+      attrIds7 = new int[] { 2130968638, 2130968639 };
+      attrIds8 = new int[] { 16842994, 2130968824, 2130968826, 2130969776, 2130969777, 2130969924, 2130970311, 2130970333 };
+      attrIds9 = new int[] { 16843036, 16843156, 16843157, 16843158, 16843532, 16843533 };
+      attrIds10 = new int[] { 16842960, 16843161 };
+      attrIds11 = new int[] { 16843161, 16843849, 16843850, 16843851 };
+      attrIds12 = new int[] { 16843161 };
+      attrIds13 = new int[] { 16842755, 16843213 };
+      attrIds14 = new int[] { 16843073, 16843160, 16843198, 16843199, 16843200, 16843486, 16843487, 2130970775 };
+      attrIds15 = new int[] { 16842964, 16843919, 16844096, 2130969364, 2130969389, 2130969765, 2130969766, 2130970382 };
+      attrIds16 = new int[] { 2130970376, 2130970377, 2130970379, 2130970380 };
+      attrIds17 = new int[] { 2130969749, 2130969750 };
+      attrIds18 = new int[] { 16843033, 2130970363, 2130970680, 2130970682 };
+      attrIds19 = new int[] { 16843074, 2130970675, 2130970676, 2130970677 };
+      attrIds20 = new int[] { 16842804, 16843117, 16843118, 16843119, 16843120, 16843666, 16843667 };
+      attrIds21 = new int[] { 16842804, 2130968685, 2130968686, 2130968687, 2130968688, 2130968689, 2130969324, 2130969325, 2130969327, 2130969328, 2130969330, 2130969331, 2130969332, 2130969333, 2130969423, 2130969449, 2130969458, 2130969675, 2130969768, 2130970464, 2130970495 };
+      attrIds22 = new int[] { 16842839, 16842926, 2130968594, 2130968595, 2130968596, 2130968597, 2130968598, 2130968599, 2130968600, 2130968601, 2130968602, 2130968603, 2130968604, 2130968605, 2130968606, 2130968608, 2130968609, 2130968610, 2130968611, 2130968612, 2130968613, 2130968614, 2130968615, 2130968616, 2130968617, 2130968618, 2130968619, 2130968620, 2130968621, 2130968622, 2130968623, 2130968624, 2130968625, 2130968626, 2130968631, 2130968648, 2130968649, 2130968650, 2130968651, 2130968684, 2130968787, 2130968816, 2130968817, 2130968818, 2130968819, 2130968820, 2130968828, 2130968829, 2130969078, 2130969085, 2130969138, 2130969139, 2130969140, 2130969141, 2130969142, 2130969143, 2130969144, 2130969151, 2130969152, 2130969159, 2130969190, 2130969303, 2130969304, 2130969305, 2130969314, 2130969316, 2130969337, 2130969338, 2130969361, 2130969362, 2130969363, 2130969495, 2130969532, 2130969772, 2130969773, 2130969774, 2130969775, 2130969778, 2130969779, 2130969780, 2130969781, 2130969782, 2130969783, 2130969784, 2130969785, 2130969786, 2130969986, 2130969987, 2130969988, 2130970021, 2130970023, 2130970091, 2130970094, 2130970095, 2130970096, 2130970267, 2130970272, 2130970280, 2130970281, 2130970350, 2130970351, 2130970429, 2130970475, 2130970477, 2130970478, 2130970479, 2130970481, 2130970482, 2130970483, 2130970484, 2130970489, 2130970491, 2130970700, 2130970701, 2130970702, 2130970703, 2130970780, 2130970843, 2130970844, 2130970845, 2130970846, 2130970847, 2130970848, 2130970849, 2130970850, 2130970851, 2130970852 };
+      attrIds23 = new int[] { 2130968679, 2130968680, 2130968681, 2130968682 };
+      attrIds24 = new int[] { 16843122, 16843124, 16843126, 16843362, 16843363, 16843395, 16843436, 16843437 };
+      attrIds25 = new int[] { 2130968705, 2130968719, 2130968721, 2130969849, 2130969955 };
+      attrIds26 = new int[] { 2130968715, 2130969364, 2130969402, 2130969403, 2130969404, 2130969405, 2130969406, 2130969486 };
+      attrIds27 = new int[] { 2130968715, 2130969364, 2130969619, 2130969622, 2130969624, 2130969625, 2130969628, 2130969641, 2130969642, 2130969643, 2130969672, 2130969885 };
+      attrIds28 = new int[] { 16843840, 2130968715, 2130968759, 2130968760, 2130968761, 2130968762, 2130968764, 2130968765, 2130968766, 2130970295, 2130970298 };
+      attrIds29 = new int[] { 2130968654 };
+      attrIds30 = new int[] { 2130970090, 2130970300 };
+      attrIds31 = new int[] { 16843071, 16843072, 2130969044, 2130969045, 2130969046, 2130969048, 2130969049, 2130969050, 2130969183, 2130969184, 2130969185, 2130969186, 2130969187 };
+      attrIds32 = new int[] { 2130969059, 2130969060, 2130969061, 2130969062, 2130969063, 2130969064, 2130969065, 2130969066, 2130969067, 2130969068 };
+      attrIds33 = new int[] { 2130969052, 2130969053, 2130969054, 2130969055, 2130969056, 2130969057, 2130969058 };
+      attrIds34 = new int[] { 16842804, 16842904, 16842923, 16843039, 16843087, 16843237, 2130969081, 2130969082, 2130969084, 2130969090, 2130969091, 2130969092, 2130969094, 2130969095, 2130969096, 2130969097, 2130969098, 2130969099, 2130969100, 2130969105, 2130969106, 2130969107, 2130969109, 2130969124, 2130969125, 2130969126, 2130969127, 2130969128, 2130969129, 2130969130, 2130969375, 2130969484, 2130969502, 2130969508, 2130970167, 2130970295, 2130970298, 2130970308, 2130970493, 2130970497 };
+      attrIds35 = new int[] { 2130969080, 2130969101, 2130969102, 2130969103, 2130970334, 2130970335 };
+      attrIds36 = new int[] { 2130968785, 2130968786, 2130969116, 2130969117, 2130969118, 2130969119 };
+      attrIds37 = new int[] { 2130969210, 2130969211, 2130969212, 2130969213, 2130969214, 2130969215, 2130969216, 2130969217, 2130969218, 2130969219, 2130969220, 2130969221, 2130969222, 2130969223, 2130969224, 2130969225, 2130969226, 2130969227, 2130969228, 2130969229, 2130969230, 2130969231, 2130969232, 2130969233, 2130969234, 2130969235, 2130969236, 2130969237, 2130969238, 2130969239, 2130969240, 2130969241, 2130969242, 2130969243, 2130969244, 2130969245, 2130969246 };
+      attrIds38 = new int[] { 2130969135, 2130969136, 2130969188, 2130969390, 2130969391, 2130969392, 2130969393, 2130969394, 2130969395, 2130969396, 2130970253, 2130970255, 2130970383, 2130970683, 2130970684, 2130970699 };
+      attrIds39 = new int[] { 2130969685, 2130969686 };
+      attrIds40 = new int[] { 2130968749, 2130968750, 2130968751, 2130968752, 2130968753 };
+      attrIds41 = new int[] { 2130969160, 2130969161, 2130969162, 2130969163, 2130969164, 2130969165, 2130969166 };
+      attrIds42 = new int[] { 2130969248, 2130969249, 2130969250, 2130969251, 2130969252, 2130969253, 2130969254, 2130969255, 2130969256, 2130969257 };
+      attrIds43 = new int[] { 16843173, 16843551, 16844359, 2130968655, 2130969671 };
+      attrIds44 = new int[] { 16843015, 2130968821, 2130968830, 2130968831 };
+      attrIds45 = new int[] { 16842948, 16842960, 16842972, 16842996, 16842997, 16842999, 16843000, 16843001, 16843002, 16843039, 16843040, 16843071, 16843072, 16843551, 16843552, 16843553, 16843554, 16843555, 16843556, 16843557, 16843558, 16843559, 16843560, 16843701, 16843702, 16843770, 16843840, 2130968660, 2130968754, 2130968755, 2130968756, 2130969077, 2130969172, 2130969173, 2130969323, 2130969427, 2130969428, 2130969429, 2130969430, 2130969431, 2130969432, 2130969433, 2130969434, 2130969435, 2130969436, 2130969437, 2130969438, 2130969439, 2130969441, 2130969442, 2130969443, 2130969444, 2130969445, 2130969687, 2130969688, 2130969689, 2130969690, 2130969691, 2130969692, 2130969693, 2130969694, 2130969695, 2130969696, 2130969697, 2130969698, 2130969699, 2130969700, 2130969701, 2130969702, 2130969703, 2130969704, 2130969705, 2130969706, 2130969707, 2130969708, 2130969709, 2130969710, 2130969711, 2130969712, 2130969713, 2130969714, 2130969715, 2130969716, 2130969717, 2130969718, 2130969719, 2130969720, 2130969721, 2130969722, 2130969723, 2130969724, 2130969725, 2130969726, 2130969727, 2130969728, 2130969730, 2130969731, 2130969735, 2130969736, 2130969737, 2130969738, 2130969739, 2130969740, 2130969916, 2130969917, 2130969995, 2130970002, 2130970720, 2130970722, 2130970785 };
+      attrIds46 = new int[] { 16842948, 16842965, 16842966, 16842967, 16842968, 16842969, 16842972, 16843039, 16843040, 16843071, 16843072, 16843699, 16843700, 16843840, 2130968754, 2130968755, 2130968756, 2130969077, 2130969169, 2130969172, 2130969173, 2130969427, 2130969428, 2130969429, 2130969430, 2130969431, 2130969432, 2130969433, 2130969434, 2130969435, 2130969436, 2130969437, 2130969438, 2130969439, 2130969441, 2130969442, 2130969443, 2130969444, 2130969445, 2130969678, 2130969687, 2130969688, 2130969689, 2130969690, 2130969691, 2130969692, 2130969693, 2130969694, 2130969695, 2130969696, 2130969697, 2130969698, 2130969699, 2130969700, 2130969701, 2130969702, 2130969703, 2130969704, 2130969705, 2130969706, 2130969707, 2130969708, 2130969709, 2130969710, 2130969711, 2130969712, 2130969713, 2130969714, 2130969715, 2130969716, 2130969717, 2130969718, 2130969719, 2130969720, 2130969721, 2130969722, 2130969723, 2130969724, 2130969725, 2130969726, 2130969727, 2130969728, 2130969730, 2130969731, 2130969735, 2130969736, 2130969737, 2130969738, 2130969739, 2130969740, 2130969747 };
+      attrIds47 = new int[] { 2130969175, 2130970007 };
+      attrIds48 = new int[] { 16842948, 16842960, 16842972, 16842996, 16842997, 16842999, 16843000, 16843001, 16843002, 16843039, 16843040, 16843071, 16843072, 16843189, 16843190, 16843551, 16843552, 16843553, 16843554, 16843555, 16843556, 16843557, 16843558, 16843559, 16843560, 16843701, 16843702, 16843770, 16843840, 2130968660, 2130968754, 2130968755, 2130968756, 2130969077, 2130969172, 2130969173, 2130969301, 2130969323, 2130969427, 2130969428, 2130969429, 2130969430, 2130969431, 2130969432, 2130969433, 2130969434, 2130969435, 2130969436, 2130969437, 2130969438, 2130969439, 2130969441, 2130969442, 2130969443, 2130969444, 2130969445, 2130969687, 2130969688, 2130969689, 2130969690, 2130969691, 2130969692, 2130969693, 2130969694, 2130969695, 2130969696, 2130969697, 2130969698, 2130969699, 2130969700, 2130969701, 2130969702, 2130969703, 2130969704, 2130969705, 2130969706, 2130969707, 2130969708, 2130969709, 2130969710, 2130969711, 2130969712, 2130969713, 2130969714, 2130969715, 2130969716, 2130969717, 2130969718, 2130969719, 2130969720, 2130969721, 2130969722, 2130969723, 2130969724, 2130969725, 2130969726, 2130969727, 2130969728, 2130969730, 2130969731, 2130969735, 2130969736, 2130969737, 2130969738, 2130969739, 2130969740, 2130969916, 2130969917, 2130969995, 2130970002, 2130970720, 2130970722 };
+      attrIds49 = new int[] { 2130969650, 2130970381 };
+      attrIds50 = new int[] { 16842931, 2130969682, 2130969683, 2130969684, 2130969729, 2130969741, 2130969742 };
+      attrIds51 = new int[] { 2130968683, 2130969270, 2130969271, 2130969272, 2130969273, 2130969274, 2130969275, 2130969277, 2130969278 };
+      attrIds52 = new int[] { 2130969258, 2130969259, 2130969260 };
+      attrIds53 = new int[] { 2130968789, 2130968793, 2130968794, 2130969758, 2130969762, 2130969763, 2130970158, 2130970162, 2130970163, 2130970705, 2130970709, 2130970710 };
+      attrIds54 = new int[] { 2130968677, 2130968678, 2130968747, 2130969137, 2130969329, 2130969464, 2130970349, 2130970506 };
+      attrIds55 = new int[] { 16842904, 16842964, 16843512 };
+      attrIds56 = new int[] { 16842901, 16842904 };
+      attrIds57 = new int[] { 2130969364, 2130969397, 2130969484, 2130970308, 2130970325 };
+      attrIds58 = new int[] { 2130968757, 2130968758 };
+      attrIds59 = new int[] { 2130968652, 2130968653, 2130969311, 2130969312, 2130969313, 2130969424, 2130969425, 2130969647, 2130969854, 2130970302, 2130970303, 2130970304 };
+      attrIds60 = new int[] { 2130969681, 2130969732, 2130969733, 2130969734, 2130969743, 2130969744, 2130969745, 2130969746, 2130969748, 2130969751 };
+      attrIds61 = new int[] { 2130968715, 2130968716, 2130968783, 2130969364, 2130969375, 2130969407, 2130969408, 2130969484, 2130969499, 2130969851, 2130970027, 2130970167, 2130970295, 2130970298, 2130970308, 2130970742 };
+      attrIds62 = new int[] { 2130968757 };
+      attrIds63 = new int[] { 2130969636, 2130969769 };
+      attrIds64 = new int[] { 2130969450, 2130969451, 2130969452, 2130969453, 2130969454, 2130969455, 2130969456 };
+      attrIds65 = new int[] { 16844082, 16844083, 16844095, 16844143, 16844144, 2130969448, 2130969457, 2130969458, 2130969459, 2130970726 };
+      attrIds66 = new int[] { 16843017, 16843264, 2130969460 };
+      attrIds67 = new int[] { 16842755, 16842960, 16842961 };
+      attrIds68 = new int[] { 16842755, 16842961 };
+      attrIds69 = new int[] { 2130968634, 2130968707, 2130969409, 2130969410, 2130969411, 2130969975, 2130970005, 2130970006, 2130970026, 2130970032, 2130970033, 2130970034, 2130970154, 2130970155, 2130970169, 2130970170, 2130970171, 2130970172, 2130970173, 2130970175, 2130970176, 2130970177, 2130970178, 2130970179, 2130970181, 2130970182, 2130970183, 2130970184, 2130970779 };
+      attrIds70 = new int[] { 2130969466, 2130969467 };
+      attrIds71 = new int[] { 16843165, 16843166, 16843169, 16843170, 16843171, 16843172, 16843265, 16843275, 16844048, 16844049, 16844050, 16844051 };
+      attrIds72 = new int[] { 16843173, 16844052 };
+      attrIds73 = new int[] { 2130969644, 2130969645, 2130969646 };
+      attrIds74 = new int[] { 2130968657, 2130968812, 2130969189, 2130969247, 2130969973, 2130970168, 2130970174, 2130970186, 2130970800 };
+      attrIds75 = new int[] { 2130969616, 2130969617, 2130969618 };
+      attrIds76 = new int[] { 16843551, 16843552, 16843553, 16843554, 16843555, 16843556, 16843557, 16843558, 16843559, 16843560, 16843770, 16843840, 2130969269, 2130969462, 2130969916, 2130969918, 2130970720, 2130970722 };
+      attrIds77 = new int[] { 16843551, 16843554, 16843555, 16843556, 16843557, 16843558, 16843559, 16843560, 16843770, 16843840, 2130969269, 2130969462, 2130969916, 2130969918, 2130970720, 2130970722, 2130970802, 2130970803, 2130970804, 2130970805 };
+      attrIds78 = new int[] { 2130969269, 2130969323, 2130969462, 2130969649, 2130969918, 2130969995, 2130969997, 2130969998, 2130969999, 2130970000, 2130970340, 2130970720 };
+      attrIds79 = new int[] { 16843551, 16843554, 16843555, 16843556, 16843557, 16843558, 16843559, 16843560, 16843770, 16843840, 2130969269, 2130969462, 2130969916, 2130969918, 2130970720, 2130970722, 2130970801, 2130970802, 2130970803, 2130970804 };
+      attrIds80 = new int[] { 2130969462, 2130969918, 2130969919, 2130969920, 2130969964, 2130969966, 2130969967, 2130970723, 2130970724, 2130970725 };
+      attrIds81 = new int[] { 16842948, 16842996, 16842997, 16842999, 16843000, 16843001, 16843002, 16843701, 16843702, 2130968754, 2130968755, 2130968756, 2130969077, 2130969172, 2130969173, 2130969687, 2130969688, 2130969689, 2130969690, 2130969691, 2130969692, 2130969693, 2130969694, 2130969695, 2130969696, 2130969697, 2130969698, 2130969699, 2130969700, 2130969701, 2130969702, 2130969703, 2130969704, 2130969705, 2130969706, 2130969707, 2130969708, 2130969709, 2130969710, 2130969711, 2130969712, 2130969713, 2130969714, 2130969715, 2130969716, 2130969717, 2130969719, 2130969720, 2130969721, 2130969722, 2130969723, 2130969724, 2130969725, 2130969726, 2130969727, 2130969728, 2130969730, 2130969731, 2130969735, 2130969736, 2130969737, 2130969738, 2130969739, 2130969740, 2130969850, 2130969859, 2130969891, 2130969895 };
+      attrIds82 = new int[] { 2130969752, 2130969753, 2130969754, 2130969755, 2130969756, 2130969757 };
+      attrIds83 = new int[] { 16842927, 16842948, 16843046, 16843047, 16843048, 2130969309, 2130969315, 2130969867, 2130970305 };
+      attrIds84 = new int[] { 16842931, 16842996, 16842997, 16843137 };
+      attrIds85 = new int[] { 16843436, 16843437 };
+      attrIds86 = new int[] { 2130969306, 2130969797, 2130969951, 2130970374, 2130970463, 2130970488, 2130970492 };
+      attrIds87 = new int[] { 2130969110, 2130969530, 2130969531 };
+      attrIds88 = new int[] { 2130969802, 2130969803, 2130969804, 2130969805, 2130969806, 2130969807, 2130969808, 2130969809, 2130969810, 2130969811, 2130969812, 2130969813, 2130969814, 2130969815, 2130969816, 2130969817, 2130969818 };
+      attrIds89 = new int[] { 16842927, 16843014, 2130970415, 2130970416, 2130970417, 2130970418, 2130970419, 2130970420, 2130970421, 2130970422 };
+      attrIds90 = new int[] { 2130968708, 2130968709, 2130968710, 2130968711 };
+      attrIds91 = new int[] { 2130969824, 2130969825, 2130969826, 2130969827, 2130969828 };
+      attrIds92 = new int[] { 16843191, 16843192, 16843193, 16843194, 16843237, 2130968715, 2130968716, 2130969198, 2130969364, 2130969500, 2130969504, 2130969505, 2130969507, 2130969509, 2130969510, 2130970167, 2130970295, 2130970298, 2130970393, 2130970394 };
+      attrIds93 = new int[] { 2130969079, 2130970335 };
+      attrIds94 = new int[] { 16843277, 2130969282, 2130969283, 2130969284, 2130969287, 2130970093, 2130970855, 2130970856, 2130970857 };
+      attrIds95 = new int[] { 16843191, 16843192, 16843193, 16843194, 2130969620, 2130969629, 2130969630, 2130969637, 2130969638, 2130969643 };
+      attrIds96 = new int[] { 16843237, 2130969047, 2130969081, 2130969083, 2130970167, 2130970295, 2130970298, 2130970378, 2130970393, 2130970394 };
+      attrIds97 = new int[] { 2130968830, 2130970744 };
+      attrIds98 = new int[] { 2130970744 };
+      attrIds99 = new int[] { 2130970295, 2130970298 };
+      attrIds100 = new int[] { 16844159, 2130969768 };
+      attrIds101 = new int[] { 16842804, 16844159, 2130969768 };
+      attrIds102 = new int[] { 16842766, 16842960, 16843156, 16843230, 16843231, 16843232 };
+      attrIds103 = new int[] { 16842754, 16842766, 16842960, 16843014, 16843156, 16843230, 16843231, 16843233, 16843234, 16843235, 16843236, 16843237, 16843375, 2130968607, 2130968627, 2130968629, 2130968656, 2130969176, 2130969509, 2130969510, 2130969886, 2130969887, 2130969960, 2130970301, 2130970704 };
+      attrIds104 = new int[] { 16842926, 16843052, 16843053, 16843054, 16843055, 16843056, 16843057, 2130970025, 2130970397 };
+      attrIds105 = new int[] { 2130969900, 2130969901, 2130969902, 2130969903, 2130969904, 2130969905 };
+      attrIds106 = new int[] { 16843037, 2130970752, 2130970753, 2130970754, 2130970755, 2130970758, 2130970759, 2130970761 };
+      attrIds107 = new int[] { 2130968660, 2130969323, 2130969915, 2130969917, 2130969995, 2130970720 };
+      attrIds108 = new int[] { 2130969965, 2130969968 };
+      attrIds109 = new int[] { 2130968671, 2130969264, 2130969678, 2130969913, 2130969916, 2130970309 };
+      attrIds110 = new int[] { 2130969289, 2130969679 };
+      attrIds111 = new int[] { 2130970460, 2130970461, 2130970462 };
+      attrIds112 = new int[] { 16842964, 16842973, 16843039, 2130969364, 2130969478, 2130969619, 2130969621, 2130969623, 2130969624, 2130969625, 2130969626, 2130969629, 2130969630, 2130969631, 2130969632, 2130969633, 2130969634, 2130969635, 2130969640, 2130969643, 2130969885 };
+      attrIds113 = new int[] { 2130969474, 2130969549, 2130969550, 2130969551, 2130969552, 2130969553, 2130970275, 2130970276, 2130970277, 2130970278, 2130970286, 2130970287, 2130970288, 2130970289, 2130970307, 2130970346, 2130970735, 2130970736, 2130970784 };
+      attrIds114 = new int[] { 2130969122, 2130970458 };
+      attrIds115 = new int[] { 2130969318, 2130969319, 2130969320, 2130969767, 2130969845, 2130969858, 2130969923, 2130969934, 2130969969, 2130970712, 2130970713, 2130970714 };
+      attrIds116 = new int[] { 2130970043, 2130970044, 2130970046, 2130970047, 2130970048, 2130970049, 2130970050, 2130970051, 2130970052, 2130970053, 2130970054, 2130970055 };
+      attrIds117 = new int[] { 2130970056, 2130970057, 2130970058, 2130970059, 2130970060, 2130970061, 2130970062, 2130970063, 2130970064, 2130970065, 2130970066, 2130970067, 2130970068, 2130970069, 2130970070, 2130970071, 2130970072, 2130970073, 2130970074, 2130970075, 2130970076, 2130970077, 2130970078, 2130970079, 2130970080, 2130970081, 2130970082, 2130970083, 2130970084 };
+      attrIds118 = new int[] { 16843126, 16843465, 2130969972 };
+      attrIds119 = new int[] { 2130970375 };
+      attrIds120 = new int[] { 16843489, 2130970760 };
+      attrIds121 = new int[] { 16842972, 16843551, 2130969718, 2130969916, 2130970785 };
+      attrIds122 = new int[] { 2130970104, 2130970105, 2130970106, 2130970107, 2130970108, 2130970109, 2130970110 };
+      attrIds123 = new int[] { 2130969981, 2130969984 };
+      attrIds124 = new int[] { 16842948, 16842987, 16842993, 2130969412, 2130969413, 2130969414, 2130969415, 2130969416, 2130969680, 2130970156, 2130970348, 2130970364 };
+      attrIds125 = new int[] { 2130970734 };
+      attrIds126 = new int[] { 2130970097, 2130970098, 2130970099, 2130970100, 2130970101, 2130970102, 2130970103 };
+      attrIds127 = new int[] { 2130970111, 2130970112, 2130970113, 2130970114, 2130970115, 2130970116, 2130970117, 2130970118, 2130970120, 2130970121, 2130970122, 2130970123, 2130970124, 2130970125, 2130970126, 2130970127, 2130970128, 2130970129, 2130970131, 2130970132, 2130970133 };
+      attrIds128 = new int[] { 2130968832, 2130968833, 2130968834, 2130968835, 2130968836, 2130968837, 2130970119, 2130970130 };
+      attrIds129 = new int[] { 2130970513, 2130970514, 2130970628, 2130970667, 2130970668 };
+      attrIds130 = new int[] { 2130969545 };
+      attrIds131 = new int[] { 2130968763 };
+      attrIds132 = new int[] { 16842970, 16843039, 16843296, 16843364, 2130969124, 2130969167, 2130969293, 2130969468, 2130969515, 2130969677, 2130970088, 2130970089, 2130970264, 2130970265, 2130970398, 2130970405, 2130970786 };
+      attrIds133 = new int[] { 2130969292, 2130969615, 2130969921, 2130969922, 2130970266 };
+      attrIds134 = new int[] { 2130969339, 2130969340, 2130969341, 2130969342, 2130969343, 2130969344, 2130969345, 2130969346, 2130969347, 2130969348, 2130969349, 2130969350, 2130969351, 2130969352, 2130969353, 2130969354, 2130969355, 2130969356, 2130969357, 2130969358, 2130969359 };
+      attrIds135 = new int[] { 2130969193, 2130969194, 2130969195, 2130969196, 2130969197, 2130969199, 2130969200, 2130969201, 2130969202, 2130969203 };
+      attrIds136 = new int[] { 2130968827, 2130969155, 2130970248 };
+      attrIds137 = new int[] { 2130968633, 2130968635, 2130968707, 2130969409, 2130969410, 2130969411, 2130969975, 2130970005, 2130970006, 2130970026, 2130970032, 2130970033, 2130970034, 2130970154, 2130970155, 2130970169, 2130970170, 2130970171, 2130970172, 2130970173, 2130970175, 2130970176, 2130970177, 2130970178, 2130970179, 2130970181, 2130970182, 2130970183, 2130970184, 2130970779 };
+      attrIds138 = new int[] { 2130970242 };
+      attrIds139 = new int[] { 2130970343, 2130970344 };
+      attrIds140 = new int[] { 16843039, 2130968628, 2130968662, 2130968712, 2130969364, 2130969846 };
+      attrIds141 = new int[] { 16842930, 16843126, 16843131, 16843362, 2130970022 };
+      attrIds142 = new int[] { 16842960, 2130969174 };
+      attrIds143 = new int[] { 16843036, 16843156, 16843157, 16843158, 16843532, 16843533 };
+      attrIds144 = new int[] { 16843161 };
+      attrIds145 = new int[] { 2130969294 };
+      attrIds146 = new int[] { 2130969297, 2130969298, 2130969322, 2130969792, 2130969793, 2130969794, 2130969795, 2130969796, 2130970138, 2130970139, 2130970140, 2130970141, 2130970142, 2130970149, 2130970150, 2130970424, 2130970425, 2130970426 };
+      attrIds147 = new int[] { 2130969651, 2130969652, 2130969653, 2130969654, 2130969655, 2130969656, 2130969657, 2130969658, 2130969659, 2130969660, 2130969661, 2130969662, 2130969663, 2130969664, 2130969665, 2130969666, 2130969667, 2130969668, 2130969669, 2130969670 };
+      attrIds148 = new int[] { 16843044, 16843045, 16843074, 2130970310, 2130970359, 2130970427, 2130970428, 2130970430, 2130970671, 2130970672, 2130970673, 2130970716, 2130970717, 2130970718 };
+      attrIds149 = new int[] { 2130970327, 2130970328, 2130970329, 2130970330, 2130970331, 2130970332 };
+      attrIds150 = new int[] { 2130970744 };
+      attrIds151 = new int[] { 16842754, 16842994, 16843087 };
+      attrIds152 = new int[] { 2130970431, 2130970432, 2130970433, 2130970434, 2130970435, 2130970436, 2130970437, 2130970438, 2130970439, 2130970440, 2130970441, 2130970442, 2130970443, 2130970444, 2130970445, 2130970446, 2130970447, 2130970448, 2130970449, 2130970450, 2130970451, 2130970452, 2130970454, 2130970455, 2130970456 };
+      attrIds153 = new int[] { 16842901, 16842902, 16842903, 16842904, 16842905, 16842906, 16842907, 16843105, 16843106, 16843107, 16843108, 16843660, 16843692, 16843869, 16843958, 16843959, 16844165, 2130969449, 2130969458, 2130970464, 2130970495, 2130970731 };
+      attrIds154 = new int[] { 16842906, 16843088, 2130968800, 2130968801, 2130968802, 2130968803, 2130968804, 2130968805, 2130968806, 2130968807, 2130968808, 2130968809, 2130969204, 2130969205, 2130969206, 2130969207, 2130969208, 2130969209, 2130969367, 2130969368, 2130969369, 2130969370, 2130969371, 2130969372, 2130969377, 2130969378, 2130969379, 2130969380, 2130969381, 2130969382, 2130969480, 2130969481, 2130969482, 2130969483, 2130969491, 2130969492, 2130969493, 2130969494, 2130969990, 2130969991, 2130969992, 2130969993, 2130969994, 2130970295, 2130970298, 2130970369, 2130970370, 2130970371, 2130970372, 2130970373 };
+      attrIds155 = new int[] { 16842804, 16842901, 16842903, 16842904, 16842923, 16843091, 16843101, 16843105, 16843106, 16843107, 16843108, 16843997, 16843998 };
+      attrIds156 = new int[] { 16842901, 16842902, 16842903, 16842904, 16842905, 16842906, 16842907, 16842927, 16843039, 16843040, 16843071, 16843072, 16843089, 16843090, 16843091, 16843092, 16843093, 16843094, 16843095, 16843096, 16843097, 16843098, 16843099, 16843101, 16843103, 16843104, 16843105, 16843106, 16843107, 16843108, 16843117, 16843118, 16843119, 16843120, 16843121, 16843287, 16843288, 16843660, 16843666, 16843667, 16843692, 16843869, 16843958, 16843959, 2130970731 };
+      attrIds157 = new int[] { 16842804 };
+      attrIds158 = new int[] { 2130970749 };
+      attrIds159 = new int[] { 2130969307, 2130969912 };
+      attrIds160 = new int[] { 16842804, 2130969373, 2130969374 };
+      attrIds161 = new int[] { 2130969490, 2130969770, 2130969852, 2130969957, 2130969958, 2130970488, 2130970490, 2130970507, 2130970508 };
+      attrIds162 = new int[] { 2130968722, 2130968723, 2130968780, 2130968783, 2130969198, 2130969463, 2130970463, 2130970487, 2130970488, 2130970508 };
+      attrIds163 = new int[] { 2130968780, 2130968783, 2130969198, 2130969418, 2130969533, 2130969538, 2130970508 };
+      attrIds164 = new int[] { 2130970517, 2130970518 };
+      attrIds165 = new int[] { 2130970519, 2130970520, 2130970521, 2130970522, 2130970523, 2130970524, 2130970525, 2130970526, 2130970527, 2130970528, 2130970529, 2130970530, 2130970531, 2130970532, 2130970533, 2130970534, 2130970535, 2130970536, 2130970537, 2130970538, 2130970539, 2130970540, 2130970541, 2130970542 };
+      attrIds166 = new int[] { 2130970543, 2130970544, 2130970545, 2130970546, 2130970547, 2130970548, 2130970549, 2130970550, 2130970551, 2130970552, 2130970553, 2130970554 };
+      attrIds167 = new int[] { 2130970515, 2130970516, 2130970593, 2130970607, 2130970608 };
+      attrIds168 = new int[] { 2130970564, 2130970565, 2130970566 };
+      attrIds169 = new int[] { 2130970555, 2130970556, 2130970557, 2130970558, 2130970559, 2130970560, 2130970561 };
+      attrIds170 = new int[] { 2130970567, 2130970568, 2130970569, 2130970570, 2130970571, 2130970572 };
+      attrIds171 = new int[] { 2130970573, 2130970574, 2130970575, 2130970576, 2130970577, 2130970578, 2130970579, 2130970580, 2130970581 };
+      attrIds172 = new int[] { 16842901, 16842904, 16843618, 16843692, 2130970582, 2130970583, 2130970584, 2130970585 };
+      attrIds173 = new int[] { 2130970586, 2130970587, 2130970588, 2130970589, 2130970590, 2130970591, 2130970592 };
+      attrIds174 = new int[] { 2130970594, 2130970595, 2130970596, 2130970597, 2130970598, 2130970599, 2130970600, 2130970601 };
+      attrIds175 = new int[] { 2130970602, 2130970603 };
+      attrIds176 = new int[] { 2130970562, 2130970563 };
+      attrIds177 = new int[] { 2130970604, 2130970605, 2130970606 };
+      attrIds178 = new int[] { 2130970609, 2130970610, 2130970611, 2130970612, 2130970613, 2130970614, 2130970615, 2130970616, 2130970617, 2130970618, 2130970619 };
+      attrIds179 = new int[] { 2130970508 };
+      attrIds180 = new int[] { 2130968780, 2130968783, 2130969198, 2130970190, 2130970290, 2130970291, 2130970292, 2130970508 };
+      attrIds181 = new int[] { 2130969534, 2130969535, 2130969536, 2130969537, 2130970403, 2130970404, 2130970508, 2130970694, 2130970695 };
+      attrIds182 = new int[] { 2130969326, 2130969334, 2130970508 };
+      attrIds183 = new int[] { 2130968780, 2130968783, 2130969198, 2130970190, 2130970290, 2130970291, 2130970292, 2130970508, 2130970681 };
+      attrIds184 = new int[] { 2130969651, 2130969652, 2130969653, 2130969654, 2130969655, 2130969656, 2130969657, 2130969658, 2130969659, 2130969660, 2130969661, 2130969662, 2130969663, 2130969664, 2130969665, 2130969666, 2130969667, 2130969668, 2130969669, 2130969670, 2130970508 };
+      attrIds185 = new int[] { 2130968780, 2130968783, 2130969198, 2130970508 };
+      attrIds186 = new int[] { 2130968780, 2130968783, 2130969198, 2130970508 };
+      attrIds187 = new int[] { 16842927, 16843072, 2130968822, 2130969133, 2130969134, 2130969177, 2130969178, 2130969179, 2130969180, 2130969181, 2130969182, 2130969799, 2130969800, 2130969848, 2130969885, 2130969928, 2130969929, 2130970022, 2130970399, 2130970400, 2130970401, 2130970683, 2130970685, 2130970686, 2130970687, 2130970688, 2130970689, 2130970690, 2130970691, 2130970692 };
+      attrIds188 = new int[] { 2130969961, 2130969962, 2130969963 };
+      attrIds189 = new int[] { 16843552, 16843553, 16843554, 16843555, 16843556, 16843557, 16843558, 16843559, 16843560, 16843770, 16843840 };
+      attrIds190 = new int[] { 16842960, 2130968691, 2130969170, 2130969171, 2130969360, 2130969679, 2130969914, 2130969995, 2130970365, 2130970719, 2130970721 };
+      attrIds191 = new int[] { 2130969174, 2130970144, 2130970145, 2130970146, 2130970147 };
+      attrIds192 = new int[] { 16842755, 16843093, 16843097, 16843551, 2130970751, 2130970768, 2130970769, 2130970776, 2130970777 };
+      attrIds193 = new int[] { 16842755, 2130970760 };
+      attrIds194 = new int[] { 16842755, 16843189, 16843190, 16843556, 16843557, 16843558, 2130970770, 2130970771 };
+      attrIds195 = new int[] { 16842755, 2130970756, 2130970757, 2130970760, 2130970762, 2130970763, 2130970764, 2130970765, 2130970766, 2130970767, 2130970772, 2130970773, 2130970774 };
+      attrIds196 = new int[] { 16842752, 16842851, 16842879, 16842964, 16842965, 16842966, 16842967, 16842968, 16842969, 16842970, 16842972, 16842976, 16843033, 16843071, 16843072, 16843285, 16843432, 16843433, 16843434, 16843685, 16843696, 16843697, 16843698, 16843699, 16843700, 16843840, 16843883, 16843884, 2130969982, 2130969983, 2130970498 };
+      attrIds197 = new int[] { 16842964, 2130968715, 2130968716 };
+      attrIds198 = new int[] { 16842948 };
+      attrIds199 = new int[] { 16842960, 16842994, 16842995 };
+      attrIds200 = new int[] { 2130968694, 2130968695, 2130968696, 2130968697, 2130968698, 2130968699, 2130968700, 2130968701, 2130968702 };
+      attrIds201 = new int[] { 2130969137, 2130969360 };
+      attrIds202 = new int[] { 2130970620, 2130970627, 2130970629 };
+    }
+  }
+
+  public static final class xml {
+    private xml() {}
+  }
+}

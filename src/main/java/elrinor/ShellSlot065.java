@@ -1,0 +1,8 @@
+package elrinor;
+
+/**
+ * Has no fields or methods and adds no state to instances.
+ */
+public class ShellSlot065
+{
+}

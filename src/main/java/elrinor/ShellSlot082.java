@@ -1,0 +1,8 @@
+package elrinor;
+
+/**
+ * Nothing but the name exists here; instances carry no state.
+ */
+public class ShellSlot082
+{
+}

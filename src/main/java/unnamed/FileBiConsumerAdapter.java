@@ -1,0 +1,9 @@
+package unnamed;
+
+import org.apache.commons.io.function.IOBiConsumer;
+
+/**
+ * IOBiConsumer接口的实现
+ */
+public final class FileBiConsumerAdapter implements IOBiConsumer {
+}

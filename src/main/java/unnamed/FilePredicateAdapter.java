@@ -1,0 +1,9 @@
+package unnamed;
+
+import org.apache.commons.io.function.IOPredicate;
+
+/**
+ * IOPredicate接口的实现
+ */
+public final class FilePredicateAdapter implements IOPredicate {
+}

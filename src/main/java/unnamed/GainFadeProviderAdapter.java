@@ -1,0 +1,9 @@
+package unnamed;
+
+import androidx.media3.common.audio.DefaultGainProvider;
+
+/**
+ * DefaultGainProvider.FadeProvider接口的实现
+ */
+public final class GainFadeProviderAdapter implements DefaultGainProvider.FadeProvider {
+}

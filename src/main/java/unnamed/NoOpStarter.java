@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class NoOpStarter {
+    /**
+     * Body is empty, so calling this has no effect and never throws.
+     */
+    public static void execute() {
+    }
+}

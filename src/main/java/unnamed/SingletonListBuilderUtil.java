@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * 单元素列表构建工具
+ * <p>实现构建单元素列表的功能</p>
+ */
+public final class SingletonListBuilderUtil {
+    public static List toSingletonList(Object element) {
+        // Element is wrapped in a one-element array; null is wrapped as well.
+        return ArrayListFactory.of(new Object[]{element});
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * 单元素列表创建器
+ * <p>实现创建单元素列表的功能</p>
+ */
+public final class SingletonListCreator {
+    public static List toSingletonList(Object element) {
+        // Element is wrapped in a one-element array; null is wrapped as well.
+        return ArrayListFactory.of(new Object[]{element});
+    }
+}
