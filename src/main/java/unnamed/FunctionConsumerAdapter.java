@@ -18,4 +18,8 @@ public final class FunctionConsumerAdapter implements FailableConsumer {
         this.function = function;
     }
 
+    @Override
+    public void accept(Object value) {
+        function.apply(value);
+    }
 }
