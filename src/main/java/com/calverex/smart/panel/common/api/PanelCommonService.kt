@@ -40,6 +40,8 @@ abstract class PanelCommonService : MicroService() {
     @AnyThread
     abstract fun <T : PanelAddOn> getAddOn(host: LifecycleOwner, addOnType: Class<T>): T?
 
+    abstract fun findAddOn(activity: Activity, addOnType: Class<out PanelAddOn>): PanelAddOn?
+
     /**
      * 绑定面板
      */

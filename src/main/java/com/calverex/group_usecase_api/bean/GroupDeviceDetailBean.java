@@ -1,0 +1,4 @@
+package com.calverex.group_usecase_api.bean;
+
+public class GroupDeviceDetailBean {
+}

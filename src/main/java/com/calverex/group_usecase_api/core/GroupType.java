@@ -1,0 +1,9 @@
+package com.calverex.group_usecase_api.core;
+
+/**
+ * The kinds of device group.
+ */
+public enum GroupType {
+    MESH,
+    SIGMESH
+}

@@ -1,0 +1,3 @@
+package com.calverex.smart.earphone.enhance.api.listener
+
+interface ITransferListener

@@ -1,0 +1,3 @@
+package com.calverex.smart.panel.common.api.addon
+
+interface PanelAddOn

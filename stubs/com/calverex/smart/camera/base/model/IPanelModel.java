@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the maker's camera SDK, which can't be had:
+ * a type that the app names and calls nothing on.
+ */
+package com.calverex.smart.camera.base.model;
+
+public interface IPanelModel {
+}
