@@ -1,4 +1,6 @@
 package com.calverex.group_usecase_api.bean;
 
-public class GroupDeviceDetailBean {
+import java.io.Serializable;
+
+public class GroupDeviceDetailBean implements Serializable {
 }
