@@ -8,6 +8,7 @@ import android.app.Activity;
 import com.calverex.android.universal.base.ThingPluginResult;
 import com.calverex.android.universal.base.TUNIContext;
 import com.calverex.smart.api.service.MicroServiceManager;
+import com.calverex.smart.panel.common.api.HostPanelService;
 import com.calverex.smart.panel.common.api.PanelCommonService;
 import com.calverex.smart.panel.common.api.addon.AIAgentAddOn;
 import com.calverex.smart.plugin.tunicode.bean.TUNIPluginError;

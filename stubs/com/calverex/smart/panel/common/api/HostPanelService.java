@@ -1,12 +1,14 @@
-package com.calverex.smart.plugin.tunipanelagentmanager;
+/*
+ * Stand-in for the panel framework's PanelCommonService, a host that can't be had here: it answers
+ * one add-on for one activity; its other members do nothing.
+ */
+package com.calverex.smart.panel.common.api;
 
 import android.app.Activity;
 import android.os.Bundle;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import com.calverex.smart.panel.common.api.PanelCommonService;
-import com.calverex.smart.panel.common.api.PanelGuideSupport;
 import com.calverex.smart.panel.common.api.addon.AddOnEnv;
 import com.calverex.smart.panel.common.api.addon.PanelAddOn;
 
@@ -14,14 +16,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-/**
- * The panel framework's part in the tests: answers one add-on for one activity.
- */
-class HostPanelService extends PanelCommonService {
+public class HostPanelService extends PanelCommonService {
     private final Activity activity;
     private final PanelAddOn addOn;
 
-    HostPanelService(Activity activity, PanelAddOn addOn) {
+    public HostPanelService(Activity activity, PanelAddOn addOn) {
         this.activity = activity;
         this.addOn = addOn;
     }
